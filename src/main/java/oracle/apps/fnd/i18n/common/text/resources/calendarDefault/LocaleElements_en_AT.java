@@ -1,0 +1,26 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_en_AT extends ListResourceBundle
+{
+    public
+    static final String RCS_ID = "$Header: LocaleElements_en_AT.java 120.0 2005/05/07 08:22:52 appldev ship $";
+    public static final boolean RCS_ID_RECORDED = VersionInfo.recordClassVersion(RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.calendarDefault");
+
+    public LocaleElements_en_AT (){super();}
+
+    public Object[][] getContents() {
+
+        // Dot-separated and day first. These entries replace the parent's masks, while keys not
+        // listed, such as the long mask, are inherited unchanged.
+        return new Object[][] {{"Date_Short_Format_Mask","dd.MM.yy"},
+                               {"Date_Medium_Format_Mask","dd.MM.yyyy"},
+                               {"Time_AM_PM","1"},
+                               {"Time_Digit","0"}};
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_en_CL extends ListResourceBundle
+{
+    public
+    static final String RCS_ID = "$Header: LocaleElements_en_CL.java 120.0 2005/05/07 08:23:04 appldev ship $";
+    public static final boolean RCS_ID_RECORDED = VersionInfo.recordClassVersion(RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.calendarDefault");
+
+    public LocaleElements_en_CL (){super();}
+
+    public Object[][] getContents() {
+
+        // Same dash layout as other day-first tables, with padded day and month, so every short
+        // date has eight characters.
+        return new Object[][] {{"Date_Short_Format_Mask","dd-MM-yy"},
+                               {"Date_Medium_Format_Mask","dd-MM-yyyy"},
+                               {"Time_Digit","0"}};
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_en_EG extends ListResourceBundle
+{
+  public static final String RCS_ID =
+"$Header: LocaleElements_en_EG.java 120.0 2005/05/07 08:23:18 builduser ship $";
+  /**
+   * This field is set while the class initializes, so VersionInfo.recordClassVersion runs when the
+   * bundle class is first loaded and initialized.
+   */
+  public static final boolean RCS_ID_RECORDED =
+             VersionInfo.recordClassVersion(
+               RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.calendarDefault" );
+  public Object[][] getContents()
+  {
+    return new Object[][]
+    {
+       {"Date_Short_Format_Mask"     , "dd/MM/yy"    },
+       {"Date_Medium_Format_Mask"    , "dd/MM/yyyy"  },
+       {"Time_Digit"   , "0" }
+    };
+  }
+}

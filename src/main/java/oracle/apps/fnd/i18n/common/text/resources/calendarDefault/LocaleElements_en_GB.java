@@ -1,0 +1,32 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_en_GB extends ListResourceBundle
+{
+  public static final String RCS_ID =
+"$Header: LocaleElements_en_GB.java 120.0 2005/05/07 08:23:23 builduser ship $";
+  public static final boolean RCS_ID_RECORDED =
+             VersionInfo.recordClassVersion(
+               RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.calendarDefault" );
+
+
+  public Object[][] getContents()
+  {
+    // This adds long, day-month and month-year masks and a start day. MMM and MMMM print the
+    // abbreviated or full month name, for example 05-Mar-07 and 05 March 2007 in English.
+    return new Object[][]
+    {
+       {"Date_Short_Format_Mask"     , "dd/MM/yy"    },
+       {"Date_Long_Format_Mask"      , "dd MMMM yyyy"  },
+       {"Date_Medium_Format_Mask"    , "dd-MMM-yy"  },
+       {"Date_Dow_Month_Day_Format_Mask", "dd MMMM" },
+       {"Date_Month_Year_Format_Mask", "MMMM yyyy"},
+       {"Time_AM_PM"   , "1" },
+       {"Time_Digit"   , "0" },
+       {"Calendar_Start_Dow" , "2"}
+    };
+  }
+}

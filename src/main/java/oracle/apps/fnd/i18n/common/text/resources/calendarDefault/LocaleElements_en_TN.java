@@ -1,0 +1,25 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_en_TN extends ListResourceBundle
+{
+    public static final String RCS_ID="$Header: LocaleElements_en_TN.java 120.0 2005/05/07 08:24:20 builder ship $";
+    
+    public static final boolean RCS_ID_RECORDED = 
+        VersionInfo.recordClassVersion(RCS_ID, 
+                                       "oracle.apps.fnd.i18n.common.text.resources.calendarDefault");
+
+    public Object[][] getContents()
+    {
+        return new Object[][]
+        {
+            {"Date_Short_Format_Mask", "dd/MM/yy"},
+            {"Date_Medium_Format_Mask", "dd/MM/yyyy"},
+            {"Time_Digit", "0"},
+            
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+public class LocaleElements_es_PY extends ListResourceBundle
+{
+    public static final String RCS_ID =
+        "$Header: LocaleElements_es_PY.java 120.0 2005/05/07 08:24:58 buildacct ship $";
+    public static final boolean RCS_ID_RECORDED =
+        VersionInfo.recordClassVersion(RCS_ID,
+                                       "oracle.apps.fnd.i18n.common.text.resources.calendarDefault");
+
+    public Object[][] getContents()
+    {
+        // Duplicate keys are not rejected: when the contents are loaded into a map, the later row
+        // silently replaces the earlier one.
+        return new Object[][] { { "Date_Short_Format_Mask", "dd/MM/yy" },
+                                { "Date_Medium_Format_Mask", "dd/MM/yyyy" },
+                                { "Time_AM_PM", "0" },
+                                { "Time_Digit", "0" }
+        };
+    }
+
+}

@@ -1,0 +1,36 @@
+package oracle.apps.fnd.i18n.common.text.resources.calendarDefault;
+
+import java.util.Hashtable;
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+/**
+ * The <code>LocaleElements_ja__JCAL</code> provide date/time values that are not
+ * included in the Java ResourceBundle for this locale.
+ */
+public class LocaleElements_ja__JCAL extends ListResourceBundle
+{
+    public static final String RCS_ID = "$Header: LocaleElements_ja__JCAL.java 120.0 2005/05/07 08:25:27 appldev ship $";
+    public static final boolean RCS_ID_RECORDED = VersionInfo.recordClassVersion(RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.calendarDefault");
+
+    public Object [][] getContents()
+    {
+        // Same four masks as LocaleElements_ja_JP_JCAL. This bundle name matches a locale with an
+        // empty country and variant JCAL. Edits here are not carried over there, so change both
+        // together.
+        return new Object[][]
+        {
+	    // Calendar/Date Stuff
+            {"Date_Short_Format_Mask","oo/MM/dd"},
+            {"Date_Long_Format_Mask","ggoooo'\u5e74'M'\u6708'd'\u65e5' EEEE"},
+            {"Date_Medium_Format_Mask", "ggoooo'\u5e74'M'\u6708'd'\u65e5'"},
+            {"Date_Month_Year_Format_Mask", "ggoooo'\u5e74'M'\u6708'"}
+
+
+
+        };
+    }
+
+    private static Hashtable m_TimezoneRes = null;
+} // end of LocaleElements_ja__JCAL

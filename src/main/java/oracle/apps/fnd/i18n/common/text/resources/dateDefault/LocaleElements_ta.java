@@ -1,0 +1,66 @@
+package oracle.apps.fnd.i18n.common.text.resources.dateDefault;
+
+import java.util.ListResourceBundle;
+
+import oracle.apps.fnd.common.VersionInfo;
+
+/**
+ * Date symbols looked up by key. Every value is a String array, so readers cast to String[] and
+ * parse numbers and flags from the text.
+ */
+public class LocaleElements_ta extends ListResourceBundle {
+
+  public static final String RCS_ID = "$Header: LocaleElements_ta.java 120.0 2005/05/07 08:27:03 appldev ship $";
+  /**
+   * This is a method call, not a constant, so it runs once when the class is initialized. Reading
+   * RCS_ID from another class does not trigger it.
+   */
+  static public final boolean RCS_ID_RECORDED = VersionInfo.recordClassVersion
+      (RCS_ID, "oracle.apps.fnd.i18n.common.text.resources.dateDefault");
+
+
+  public Object[][] getContents() {
+    return m_contents;
+  }
+
+  /**
+   * Month arrays hold 12 entries, with index 0 first. Day arrays hold 8, with index 0 empty, so
+   * indices 1 to 7 line up with Calendar.SUNDAY through Calendar.SATURDAY. Lowercase hex in the
+   * AmPm escapes names the same characters as uppercase.
+   */
+  private static Object m_contents[][] = {
+    { "ShortMonth", new String[] { 
+      "\u0B9C\u0BA9", "\u0BAA\u0BBF\u0BAA\u0BCD", "\u0BAE\u0BBE\u0BB0\u0BCD",
+      "\u0B8F\u0BAA\u0BCD", "\u0BAE\u0BC7", "\u0B9C\u0BC0\u0BA9\u0BCD",
+      "\u0B9C\u0BC0\u0BB2\u0BC8", "\u0B86\u0B95", "\u0B9A\u0BC6\u0BAA\u0BCD",
+      "\u0B85\u0B95\u0BCD", "\u0BA8\u0BB5", "\u0B9F\u0BBF\u0B9A" } },
+    { "LongMonth", new String[] { 
+      "\u0B9C\u0BA9\u0BB5\u0BB0\u0BBF", "\u0BAA\u0BBF\u0BAA\u0BCD\u0BB0\u0BB5\u0BB0\u0BBF",
+      "\u0BAE\u0BBE\u0BB0\u0BCD\u0B9A\u0BCD", "\u0B8F\u0BAA\u0BCD\u0BB0\u0BB2\u0BCD",
+      "\u0BAE\u0BC7", "\u0B9C\u0BC0\u0BA9\u0BCD", "\u0B9C\u0BC0\u0BB2\u0BC8",
+      "\u0B86\u0B95\u0BB8\u0BCD\u0B9F\u0BCD", "\u0B9A\u0BC6\u0BAA\u0BCD\u0B9F\u0BAE\u0BCD\u0BAA\u0BB0\u0BCD",
+      "\u0B85\u0B95\u0BCD\u0B9F\u0BCB\u0BAA\u0BB0\u0BCD", "\u0BA8\u0BB5\u0BAE\u0BCD\u0BAA\u0BB0\u0BCD",
+      "\u0B9F\u0BBF\u0B9A\u0BAE\u0BCD\u0BAA\u0BB0\u0BCD" } },
+    { "ShortDay", new String[] { 
+      "", "\u0B9E\u0BBE\u0BAF\u0BBF\u0BB1\u0BC1", "\u0BA4\u0BBF\u0B99\u0BCD\u0B95\u0BB3\u0BCD",
+      "\u0B9A\u0BC6\u0BB5\u0BB5\u0BBE\u0BAF\u0BCD", "\u0BAA\u0BC1\u0BA4\u0BA9\u0BCD",
+      "\u0BB5\u0BBF\u0BAF\u0BBE\u0BB4\u0BA9\u0BCD", "\u0BB5\u0BC6\u0BB3\u0BCD\u0BB3\u0BBF",
+      "\u0B9A\u0BA9\u0BBF" } },
+    { "LongDay", new String[] { 
+      "", "\u0B9E\u0BBE\u0BAF\u0BBF\u0BB1\u0BC1\u0B95\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8",
+      "\u0BA4\u0BBF\u0B99\u0BCD\u0B95\u0B9F\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8",
+      "\u0B9A\u0BC6\u0BB5\u0BB5\u0BBE\u0BAF\u0BCD\u0B95\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8",
+      "\u0BAA\u0BC1\u0BA4\u0BA9\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8", "\u0BB5\u0BBF\u0BAF\u0BBE\u0BB4\u0B95\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8",
+      "\u0BB5\u0BC6\u0BB3\u0BCD\u0BB3\u0BBF\u0B95\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8",
+      "\u0B9A\u0BA9\u0BBF\u0B95\u0BCD\u0B95\u0BBF\u0BB4\u0BAE\u0BC8" } },
+    { "AmPm", new String[] { 
+      "\u0b95\u0bbe\u0bb2\u0bc8", "\u0bae\u0bbe\u0bb2\u0bc8" } },
+    { "AmPmPeriod", new String[] { 
+      "\u0b95\u0bbe\u0bb2\u0bc8", "\u0bae\u0bbe\u0bb2\u0bc8" } },
+    { "twoDigitYearStart", new String[] { 
+      "1950" }
+    },
+    {"isLenient", new String[] {
+        "false" } },
+  };
+}
