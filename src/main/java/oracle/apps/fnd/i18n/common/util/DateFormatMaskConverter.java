@@ -424,10 +424,6 @@ public class DateFormatMaskConverter
         {
             return convertFromOracleToJava(pattern.substring(2), result + "CC", locale, lenient);
         }
-        else if ( pattern.startsWith("D") )
-        {
-            return convertFromOracleToJava(pattern.substring(1), result + "D", locale, lenient);
-        }
         else if ( pattern.startsWith("DL") )
         {
             return convertFromOracleToJava(pattern.substring(2), result + "DL", locale, lenient);
@@ -435,6 +431,10 @@ public class DateFormatMaskConverter
         else if ( pattern.startsWith("DS") )
         {
             return convertFromOracleToJava(pattern.substring(2), result + "DS", locale, lenient);
+        }
+        else if ( pattern.startsWith("D") )
+        {
+            return convertFromOracleToJava(pattern.substring(1), result + "D", locale, lenient);
         }
         else if ( pattern.startsWith("EE") )
         {
@@ -1199,6 +1199,13 @@ public class DateFormatMaskConverter
             // DAY is the full one.
             return convertFromOracleToExcel(pattern.substring(2), result + "ddd", lenient);
         }
+        else if ( pattern.toUpperCase(Locale.US).startsWith("DDD") )
+        {
+            // Ignore true-compatibilities below:
+            if ( !lenient ) { throw new IllegalArgumentException(); }
+
+            return convertFromOracleToExcel(pattern.substring(3), result, lenient);
+        }
         else if ( pattern.toUpperCase(Locale.US).startsWith("DD") )
         {
             return convertFromOracleToExcel(pattern.substring(2), result + "dd", lenient);
@@ -1365,13 +1372,6 @@ public class DateFormatMaskConverter
             if ( !lenient ) { throw new IllegalArgumentException(); }
 
             return convertFromOracleToExcel(pattern.substring(4), result, lenient);
-        }
-        else if ( pattern.toUpperCase(Locale.US).startsWith("DDD") )
-        {
-            // Ignore true-compatibilities below:
-            if ( !lenient ) { throw new IllegalArgumentException(); }
-
-            return convertFromOracleToExcel(pattern.substring(3), result, lenient);
         }
         else if ( pattern.toUpperCase(Locale.US).startsWith("IW") )
         {

@@ -1,0 +1,33 @@
+package oracle.apps.fnd.i18n.common.text.resources;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class LocaleElementsTest
+{
+	private static final String	m_Base = "oracle.apps.fnd.i18n.common.text.resources.";
+
+	@Test
+	public void calendarDefaultBundlesByCountryAndVariant()
+	{
+		assertEquals("dd/MM/yy", ResourceBundle.getBundle(m_Base + "calendarDefault.LocaleElements",
+			new Locale("en", "GB")).getString("Date_Short_Format_Mask"));
+		assertEquals("goooo/M/d", ResourceBundle.getBundle(m_Base + "calendarDefault.LocaleElements",
+			new Locale("zh", "TW", "ROCCAL")).getString("Date_Short_Format_Mask"));
+	}
+
+	@Test
+	public void dateBundlesHoldNameArrays()
+	{
+		assertEquals("yakshanba", ResourceBundle.getBundle(m_Base + "dateDefault.LocaleElements",
+			new Locale("uz")).getStringArray("LongDay")[1]);
+		assertEquals("fev", ResourceBundle.getBundle(m_Base + "dateV8.LocaleElements",
+			Locale.FRENCH).getStringArray("ShortMonth")[1]);
+		assertEquals("janu\u00e1r", ResourceBundle.getBundle(m_Base + "dateV9.LocaleElements",
+			new Locale("hu")).getStringArray("LongMonth")[0]);
+	}
+}
