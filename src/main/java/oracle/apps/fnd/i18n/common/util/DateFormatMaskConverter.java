@@ -136,9 +136,9 @@ public class DateFormatMaskConverter
     // [WARNING] There is no exception for original text
     private static String convertInTextFromOracleToJava(String pattern, String result, Locale locale, boolean lenient)
     {
-        // Inside Oracle double-quoted text, every character is copied as is until the closing
-        // quote, which is emitted as a Java single quote; token mode then resumes. Example: DD
-        // "de" MONTH becomes dd 'de' MMMMM.
+        // Inside Oracle double-quoted text, every character is copied until the closing quote,
+        // which is emitted as a Java single quote; token mode then resumes. An apostrophe is
+        // doubled, as Java requires inside quotes. Example: DD "de" MONTH becomes dd 'de' MMMMM.
         if ( pattern.startsWith("\"") )
         {
             return convertFromOracleToJava(pattern.substring(1), result + "'", locale, lenient);
@@ -147,7 +147,7 @@ public class DateFormatMaskConverter
         {
             // With no closing quote, the text runs out and the pattern becomes empty. substring(0,
             // 1) then throws StringIndexOutOfBoundsException, whatever the value of lenient.
-            String ch = pattern.substring(0, 1);
+            String ch = pattern.substring(0, 1).replace("'", "''");
 
             return convertInTextFromOracleToJava(pattern.substring(1), result + ch, locale, lenient);
         }
@@ -674,8 +674,11 @@ public class DateFormatMaskConverter
         }
         else if ( pattern.startsWith("\"") )
         {
-            // DoubleQuote <- SingleQuoteInText
-            return convertFromMSToJava(pattern.substring(1), result + "'");
+            // Double-quoted text is copied up to its closing quote into Java single quotes, with
+            // each apostrophe doubled. An unterminated quote throws StringIndexOutOfBoundsException.
+            int end = pattern.indexOf('"', 1);
+
+            return convertFromMSToJava(pattern.substring(end + 1), result + "'" + pattern.substring(1, end).replace("'", "''") + "'");
         }
         else if ( pattern.startsWith("'") )
         {

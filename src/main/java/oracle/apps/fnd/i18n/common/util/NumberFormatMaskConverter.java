@@ -272,9 +272,12 @@ public class NumberFormatMaskConverter
 //  convertFromMSToExcel() method internally called method
 	private static String convertInTextFromMSToExcel(String msPattern, String excelPattern)
 	{
-		// An unclosed quote runs out of input here, and substring throws
-		// StringIndexOutOfBoundsException.
-		if (msPattern.startsWith("'"))
+		// An unclosed quote runs out of input here, and the text is closed at the end.
+		if (msPattern.length() == 0)
+		{
+			return	excelPattern + "\"";
+		}
+		else if (msPattern.startsWith("'"))
 		{
 			return	convertFromMSToExcel(msPattern.substring(1), excelPattern + "\"");
 		}

@@ -29,6 +29,7 @@ public class DateFormatMaskConverterTest
 	{
 		assertEquals("EEEE, d 'de' MMMM yyyy HH:mm a",
 			DateFormatMaskConverter.getJavaDateFormatFromMS("dddd, d 'de' MMMM yyyy HH:mm tt"));
+		assertEquals("d 'de' MMMM", DateFormatMaskConverter.getJavaDateFormatFromMS("d \"de\" MMMM"));
 	}
 
 	@Test

@@ -30,4 +30,16 @@ public class LocaleElementsTest
 		assertEquals("janu\u00e1r", ResourceBundle.getBundle(m_Base + "dateV9.LocaleElements",
 			new Locale("hu")).getStringArray("LongMonth")[0]);
 	}
+
+	@Test
+	public void vietnameseNovemberAndDecember()
+	{
+		String	november = "th\u00e1ng m\u01b0\u01a1\u0300i m\u00f4\u0323t";
+		ResourceBundle	dateV9 = ResourceBundle.getBundle(m_Base + "dateV9.LocaleElements", new Locale("vi"));
+
+		assertEquals(november, ResourceBundle.getBundle(m_Base + "dateDefault.LocaleElements",
+			new Locale("vi")).getStringArray("LongMonth")[10]);
+		assertEquals(november, dateV9.getStringArray("ShortMonth")[10]);
+		assertEquals("th\u00e1ng m\u01b0\u01a1\u0300i hai", dateV9.getStringArray("ShortMonth")[11]);
+	}
 }

@@ -26,7 +26,7 @@ public class LocaleElements_en_RO extends ListResourceBundle
         // Time_Digit is not set in this bundle.
         return new Object[][]
         {
-            {"Date_Short_Format_Mask", "dd.MM.yyyy"},
+            {"Date_Short_Format_Mask", "dd.MM.yy"},
             {"Date_Medium_Format_Mask", "dd.MM.yyyy"},
             {"Time_AM_PM", "1"},
             {"Time_Digit", "0"},

@@ -29,13 +29,14 @@ public class LocaleElements_vi extends ListResourceBundle
                     "ShortMonth", new String[]{
                     "th\u00E1ng m\u00F4\u0323t", "th\u00E1ng hai", "th\u00E1ng ba", "th\u00E1ng t\u01B0", "th\u00E1ng n\u0103m",
                     "th\u00E1ng s\u00E1u", "th\u00E1ng ba\u0309y", "th\u00E1ng t\u00E1m", "th\u00E1ng ch\u00EDn",
-                    "th\u00E1ng m\u01B0\u01A1\u0300i", "nov", "dec"
+                    "th\u00E1ng m\u01B0\u01A1\u0300i", "th\u00E1ng m\u01B0\u01A1\u0300i m\u00F4\u0323t",
+                    "th\u00E1ng m\u01B0\u01A1\u0300i hai"
                     }
             }, {
                     "LongMonth", new String[]{
                     "th\u00E1ng m\u00F4\u0323t", "th\u00E1ng hai", "th\u00E1ng ba", "th\u00E1ng t\u01B0", "th\u00E1ng n\u0103m",
                     "th\u00E1ng s\u00E1u", "th\u00E1ng ba\u0309y", "th\u00E1ng t\u00E1m", "th\u00E1ng ch\u00EDn",
-                    "th\u00E1ng m\u01B0\u01A1\u0300i", "th\u00E1ng m\u01B0\u01A1\u0300i m\u00F4\u0323",
+                    "th\u00E1ng m\u01B0\u01A1\u0300i", "th\u00E1ng m\u01B0\u01A1\u0300i m\u00F4\u0323t",
                     "th\u00E1ng m\u01B0\u01A1\u0300i hai"
                     }
             }, {

@@ -27,8 +27,8 @@ public class LocaleElements_vi extends ListResourceBundle
 	 "th\u00e1ng t\u00e1m",
 	 "th\u00e1ng ch\u00edn",
 	 "th\u00e1ng m\u01b0\u01a1\u0300i",
-	 "nov",
-	 "dec" }},
+	 "th\u00e1ng m\u01b0\u01a1\u0300i m\u00f4\u0323t",
+	 "th\u00e1ng m\u01b0\u01a1\u0300i hai" }},
       
       {"LongMonth", new String[] { 
  	 "th\u00e1ng m\u00f4\u0323t",
@@ -41,7 +41,7 @@ public class LocaleElements_vi extends ListResourceBundle
 	 "th\u00e1ng t\u00e1m",
 	 "th\u00e1ng ch\u00edn",
 	 "th\u00e1ng m\u01b0\u01a1\u0300i",
-	 "th\u00e1ng m\u01b0\u01a1\u0300i m\u00f4\u0323",
+	 "th\u00e1ng m\u01b0\u01a1\u0300i m\u00f4\u0323t",
 	 "th\u00e1ng m\u01b0\u01a1\u0300i hai"}},
       
       {"ShortDay", new String[] { 
