@@ -159,10 +159,10 @@ public class ROCCalendar extends GregorianCalendar
 	{
 		if (getGrYearFromROCYearAndEra(era, year)[1] > 0)
 		{
-			// Sets field 0 to AROC and field 1 to year - 1911, e.g. 2024 becomes 113.
+			// Sets ERA to AROC and YEAR to year - 1911, e.g. 2024 becomes 113.
 			int		curEra = getCurrentEra();
-			set(0, curEra);
-			set(1, getROCYearFromGrYearAndROCEra(curEra, year));
+			set(ERA, curEra);
+			set(YEAR, getROCYearFromGrYearAndROCEra(curEra, year));
 		}
 	}
 
@@ -178,9 +178,9 @@ public class ROCCalendar extends GregorianCalendar
 		int[]	fieldArr = gregorianFieldInfo(time);
 		// Only era and year are replaced; the other Gregorian fields are returned as they are.
 		// Month and date are passed in but not used.
-		int[]	result = getROCYearAndEraFromGrDate(fieldArr[0], fieldArr[1], fieldArr[2] + 1, fieldArr[3]);
-		fieldArr[0] = result[0];
-		fieldArr[1] = result[1];
+		int[]	result = getROCYearAndEraFromGrDate(fieldArr[ERA], fieldArr[YEAR], fieldArr[MONTH] + 1, fieldArr[DAY_OF_MONTH]);
+		fieldArr[ERA] = result[0];
+		fieldArr[YEAR] = result[1];
 		return	fieldArr;
 	}
 
@@ -222,7 +222,7 @@ public class ROCCalendar extends GregorianCalendar
 	 */
 	protected final int monthDays(int month)
 	{
-		return	monthDays(month, internalGet(1));
+		return	monthDays(month, internalGet(YEAR));
 	}
 
 
@@ -248,7 +248,7 @@ public class ROCCalendar extends GregorianCalendar
 	 */
 	protected final int monthLength(int month)
 	{
-		return	monthLength(month, internalGet(1));
+		return	monthLength(month, internalGet(YEAR));
 	}
 
 	/**
