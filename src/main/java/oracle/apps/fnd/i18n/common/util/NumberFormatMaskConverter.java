@@ -261,9 +261,9 @@ public class NumberFormatMaskConverter
 		}
 		else
 		{
-			String	dc = msPattern.substring(0, 1);
+			String	ch = msPattern.substring(0, 1);
 
-			return	convertFromMSToExcel(msPattern.substring(1), excelPattern + dc);
+			return	convertFromMSToExcel(msPattern.substring(1), excelPattern + ch);
 		}
 	}
 
@@ -283,9 +283,9 @@ public class NumberFormatMaskConverter
 		}
 		else
 		{
-			String	dc = msPattern.substring(0, 1);
+			String	ch = msPattern.substring(0, 1);
 
-			return	convertInTextFromMSToExcel(msPattern.substring(1), excelPattern + dc);
+			return	convertInTextFromMSToExcel(msPattern.substring(1), excelPattern + ch);
 		}
 	}
 
